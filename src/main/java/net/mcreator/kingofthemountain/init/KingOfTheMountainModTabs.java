@@ -1,0 +1,16 @@
+package net.mcreator.kingofthemountain.init;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KingOfTheMountainModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(KingOfTheMountainModItems.SCP_1529_SPAWN_EGG.get());
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.kingofthemountain.procedures;
+
+import net.mcreator.kingofthemountain.KingOfTheMountainMod;
+import net.mcreator.kingofthemountain.entity.SCP1529Entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NoEffectEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof SCP1529Entity) {
+			if (entity instanceof SCP1529Entity _datEntSetS)
+				_datEntSetS.setAnimation("animation.SCP-1529.attack");
+			{
+				final int _value = 1;
+				final Entity _entity = entity;
+				KingOfTheMountainMod.queueServerWork(_value, () -> {
+					if (_entity instanceof SCP1529Entity _datEntSetS)
+						_datEntSetS.setAnimation("animation.SCP-1529.attack");
+					{
+						final int _value1 = 1;
+						final Entity _entity1 = entity;
+						KingOfTheMountainMod.queueServerWork(_value1, () -> {
+							if (_entity1 instanceof SCP1529Entity _datEntSetS)
+								_datEntSetS.setAnimation("animation.SCP-1529.attack");
+						});
+					}
+				});
+			}
+		}
+	}
+}
