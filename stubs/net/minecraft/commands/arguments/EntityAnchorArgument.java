@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.commands.arguments;
+public class EntityAnchorArgument {
+	public enum Anchor { EYES }
+}

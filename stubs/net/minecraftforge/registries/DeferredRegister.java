@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+public class DeferredRegister<T> {
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		entries.add(entry);
+		return entry;
+	}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(RegistryObject::make); }
+}
