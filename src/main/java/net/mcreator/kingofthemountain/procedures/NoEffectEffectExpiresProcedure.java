@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class NoEffectEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,20 +22,13 @@ public class NoEffectEffectExpiresProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) (0)), 3);
 			}
 			{
-				final int _value = 2;
-				final Entity _entity = entity;
-				final LevelAccessor _world = world;
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				KingOfTheMountainMod.queueServerWork(_value, () -> {
-					if (_entity instanceof SCP1529Entity _datEntSetS)
+				KingOfTheMountainMod.queueServerWork(2, () -> {
+					if (entity instanceof SCP1529Entity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
-					BlockPos _pos = BlockPos.m_274561_(_x, _y, _z);
-					BlockState _bs = _world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-					if (_property instanceof IntegerProperty _integerProp)
-						_world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) (0)), 3);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) (0)), 3);
 				});
 			}
 		}

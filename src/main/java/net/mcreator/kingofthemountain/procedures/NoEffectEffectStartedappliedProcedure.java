@@ -13,16 +13,12 @@ public class NoEffectEffectStartedappliedProcedure {
 			if (entity instanceof SCP1529Entity _datEntSetS)
 				_datEntSetS.setAnimation("animation.SCP-1529.attack");
 			{
-				final int _value = 1;
-				final Entity _entity = entity;
-				KingOfTheMountainMod.queueServerWork(_value, () -> {
-					if (_entity instanceof SCP1529Entity _datEntSetS)
+				KingOfTheMountainMod.queueServerWork(1, () -> {
+					if (entity instanceof SCP1529Entity _datEntSetS)
 						_datEntSetS.setAnimation("animation.SCP-1529.attack");
 					{
-						final int _value1 = 1;
-						final Entity _entity1 = entity;
-						KingOfTheMountainMod.queueServerWork(_value1, () -> {
-							if (_entity1 instanceof SCP1529Entity _datEntSetS)
+						KingOfTheMountainMod.queueServerWork(1, () -> {
+							if (entity instanceof SCP1529Entity _datEntSetS)
 								_datEntSetS.setAnimation("animation.SCP-1529.attack");
 						});
 					}
