@@ -19,7 +19,7 @@ public class NoEffectEffectExpiresProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) (0)), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 			}
 			{
 				KingOfTheMountainMod.queueServerWork(2, () -> {
@@ -28,7 +28,7 @@ public class NoEffectEffectExpiresProcedure {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) (0)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 				});
 			}
 		}

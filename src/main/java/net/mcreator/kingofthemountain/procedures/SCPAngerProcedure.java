@@ -38,7 +38,7 @@ public class SCPAngerProcedure {
 			return;
 		if (sourceentity instanceof SCP1529Entity) {
 			if (!(entity instanceof Player)) {
-				entity.m_146917_((int) 60);
+				entity.m_146917_(60);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 100, (false), (false)));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -52,7 +52,7 @@ public class SCPAngerProcedure {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 100, (false), (false)));
 				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) {
-					entity.m_146917_((int) 200);
+					entity.m_146917_(200);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
